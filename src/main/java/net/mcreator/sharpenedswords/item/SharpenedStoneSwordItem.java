@@ -1,0 +1,58 @@
+package net.mcreator.sharpenedswords.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.sharpenedswords.init.SharpenedSwordsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+
+public class SharpenedStoneSwordItem extends class_1829 {
+	/**
+	 * The repair stack uses the same class_2246 field as WornStone. This tier returns 1000 from
+	 * method_8025 against WornStone's 100, and passes -2.2f instead of -2.6f.
+	 */
+	public SharpenedStoneSwordItem() {
+		// tier: durability, mining speed, attack bonus, mining level, enchantability, repair item
+		super(new class_1832() {
+			public int method_8025() {
+				return 1000;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_2246.field_10445));
+			}
+		}, 3, -2.2f, new class_1792.class_1793());
+		// Each construction registers another listener on TAB_SWORDS, and every listener adds its
+		// own instance.
+		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
