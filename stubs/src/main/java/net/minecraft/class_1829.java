@@ -15,10 +15,6 @@ public class class_1829 extends class_1792 {
 		this.durability = material.method_8025();
 	}
 
-	public class_1832 material() {
-		return material;
-	}
-
 	public float attackDamage() {
 		return attackDamage;
 	}
