@@ -40,7 +40,7 @@ public class BlackNetheriteSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] {new class_1799(SharpenedSwordsModItems.BLACK_NETHERITE)});
+				return class_1856.method_8101(new class_1799(SharpenedSwordsModItems.BLACK_NETHERITE));
 			}
 		}, 3, -2.2f, new class_1792.class_1793().method_24359());
 		// Unlike the other swords, the settings carry method_24359(). This listener adds the

@@ -39,7 +39,7 @@ public class DioriteSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] {new class_1799(class_2246.field_10508)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10508));
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Runs when the tab is filled, after construction. Each instance adds a listener, so build

@@ -40,7 +40,7 @@ public class EndStoneSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] {new class_1799(class_2246.field_10462)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10462));
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Runs when the tab is filled, after construction. Each instance adds a listener, so build
