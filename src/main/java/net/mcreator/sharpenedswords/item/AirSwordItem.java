@@ -45,7 +45,7 @@ public class AirSwordItem extends class_1829 {
 		// Runs later, when the tab is filled. Each new instance adds one more listener, so
 		// construct it only once.
 		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> {
-			content.method_45421(AirSwordItem.this);
+			content.method_45421(this);
 		});
 	}
 

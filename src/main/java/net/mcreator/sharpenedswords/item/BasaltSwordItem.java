@@ -46,7 +46,7 @@ public class BasaltSwordItem extends class_1829 {
 		// Runs when the tab is filled, after construction. Each instance adds a listener, so build
 		// only one.
 		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> {
-			content.method_45421(BasaltSwordItem.this);
+			content.method_45421(this);
 		});
 	}
 

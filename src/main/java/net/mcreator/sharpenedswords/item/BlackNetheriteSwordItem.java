@@ -46,7 +46,7 @@ public class BlackNetheriteSwordItem extends class_1829 {
 		// Unlike the other swords, the settings carry method_24359(). This listener adds the
 		// instance when the tab is filled.
 		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> {
-			content.method_45421(BlackNetheriteSwordItem.this);
+			content.method_45421(this);
 		});
 	}
 

@@ -45,7 +45,7 @@ public class DioriteSwordItem extends class_1829 {
 		// Runs when the tab is filled, after construction. Each instance adds a listener, so build
 		// only one.
 		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> {
-			content.method_45421(DioriteSwordItem.this);
+			content.method_45421(this);
 		});
 	}
 

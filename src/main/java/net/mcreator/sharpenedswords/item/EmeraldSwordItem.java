@@ -45,7 +45,7 @@ public class EmeraldSwordItem extends class_1829 {
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Runs when the tab is filled. Each instance adds a listener, so build only one.
 		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> {
-			content.method_45421(EmeraldSwordItem.this);
+			content.method_45421(this);
 		});
 	}
 
