@@ -15,8 +15,8 @@ import net.minecraft.class_2561;
 
 public class AirSwordItem extends class_1829 {
 	public AirSwordItem() {
-		// Unlike the other swords, this uses 50000, zeros, method_35226() and -2.4f instead of
-		// -2.2f.
+		// Unlike the other swords, this uses 50000, zeros and -2.4f. Like Portal, it has no repair
+		// item: method_35226().
 		super(new class_1832() {
 			public int method_8025() {
 				return 50000;

@@ -43,8 +43,8 @@ public class BlackNetheriteSwordItem extends class_1829 {
 				return class_1856.method_8101(new class_1799(SharpenedSwordsModItems.BLACK_NETHERITE));
 			}
 		}, 3, -2.2f, new class_1792.class_1793().method_24359());
-		// Unlike the other swords, the settings carry method_24359(). This listener adds the
-		// instance when the tab is filled.
+		// Like Portal, Netherrack and the other Netherite swords, the settings carry
+		// method_24359(). This listener adds the instance when the tab is filled.
 		ItemGroupEvents.modifyEntriesEvent(SharpenedSwordsModTabs.TAB_SWORDS).register(content -> {
 			content.method_45421(this);
 		});

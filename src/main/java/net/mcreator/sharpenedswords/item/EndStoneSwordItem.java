@@ -16,7 +16,7 @@ import net.minecraft.class_2561;
 
 public class EndStoneSwordItem extends class_1829 {
 	public EndStoneSwordItem() {
-		// It has the lowest first value of these swords (750) but the same 6f and 17 as
+		// Its first value is 750, and it has the same 6f and 17 as
 		// EmeraldSwordItem.
 		super(new class_1832() {
 			public int method_8025() {

@@ -16,8 +16,8 @@ import net.minecraft.class_2561;
 
 public class IceSwordItem extends class_1829 {
 	/**
-	 * Only this sword and SharpenedStone return 1000 from method_8025. Both also return 1 from
-	 * method_8024, but their other tier values differ, and both pass 3 and -2.2f.
+	 * This sword, Basalt and SharpenedStone return 1000 from method_8025 and 1 from method_8024,
+	 * and all three pass 3 and -2.2f.
 	 */
 	public IceSwordItem() {
 		// tier: durability, mining speed, attack bonus, mining level, enchantability, repair item

@@ -15,8 +15,8 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2561;
 
 /**
- * Unlike most swords here, the settings chain method_24359. Only Portal and RedNetherite do the
- * same, so keep it if the settings expression is rewritten.
+ * Unlike most swords here, the settings chain method_24359. Only Portal and the Netherite swords do
+ * the same, so keep it if the settings expression is rewritten.
  */
 public class NetherrackSwordItem extends class_1829 {
 	/**

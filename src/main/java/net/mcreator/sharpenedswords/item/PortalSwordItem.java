@@ -15,8 +15,8 @@ import net.minecraft.class_2561;
 
 public class PortalSwordItem extends class_1829 {
 	/**
-	 * The settings chain method_24359, like Netherrack and RedNetherite. method_8025's 2000 is the
-	 * highest here after RedNetherite's 4062.
+	 * The settings chain method_24359, like Netherrack and the Netherite swords. Only Air,
+	 * BlackNetherite and RedNetherite return more than 2000 from method_8025.
 	 */
 	public PortalSwordItem() {
 		// tier: durability, mining speed, attack bonus, mining level, enchantability, repair item (none)
@@ -42,7 +42,7 @@ public class PortalSwordItem extends class_1829 {
 			}
 
 			// Per the tier header this slot has no repair item, while every other sword here
-			// passes one item stack instead.
+			// but Air passes one item stack instead.
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}

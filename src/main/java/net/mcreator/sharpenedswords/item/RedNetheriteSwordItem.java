@@ -16,7 +16,8 @@ import net.minecraft.class_2561;
 
 public class RedNetheriteSwordItem extends class_1829 {
 	/**
-	 * Every tier value here is the largest among these swords: 4062, 12f, 10f, 6 and 22.
+	 * Apart from Air's durability, only BlackNetherite's tier values exceed these: 4062, 12f, 10f, 6
+	 * and 22.
 	 */
 	public RedNetheriteSwordItem() {
 		// tier: durability, mining speed, attack bonus, mining level, enchantability, repair item

@@ -16,7 +16,7 @@ import net.minecraft.class_2561;
 
 public class SharpenedDiamondSwordItem extends class_1829 {
 	/**
-	 * method_8028 returns 6f, the highest after RedNetherite's 10f. method_8024 stays at 1, while
+	 * method_8028 returns 6f, the highest after the Netherite swords'. method_8024 stays at 1, while
 	 * Obsidian, with the same 1750 durability, returns 3.
 	 */
 	public SharpenedDiamondSwordItem() {

@@ -16,8 +16,8 @@ import net.minecraft.class_2561;
 
 public class SharpenedIronSwordItem extends class_1829 {
 	/**
-	 * method_8026 returns 17, the highest here after RedNetherite's 22. method_8025's 1250 sits
-	 * between WornDiamond's 1200 and Obsidian's 1750.
+	 * method_8026 returns 17, the highest here after BlackNetherite's 30 and RedNetherite's
+	 * 22. method_8025's 1250 sits between WornDiamond's 1200 and Obsidian's 1750.
 	 */
 	public SharpenedIronSwordItem() {
 		// tier: durability, mining speed, attack bonus, mining level, enchantability, repair item

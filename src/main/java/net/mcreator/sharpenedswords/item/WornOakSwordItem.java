@@ -17,7 +17,7 @@ import net.minecraft.class_2561;
 public class WornOakSwordItem extends class_1829 {
 	/**
 	 * method_8025 returns 45, the smallest here. Both method_8027 and method_8028 return 1.5f, and
-	 * method_8024 returns 0, a value shared only with Netherrack and WornStone.
+	 * method_8024 returns 0, a value shared only with Air, Netherrack and WornStone.
 	 */
 	public WornOakSwordItem() {
 		// tier: durability, mining speed, attack bonus, mining level, enchantability, repair item
